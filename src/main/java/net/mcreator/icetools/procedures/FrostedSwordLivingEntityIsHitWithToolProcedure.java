@@ -1,0 +1,33 @@
+package net.mcreator.icetools.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FrostedSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null target leaves nothing to affect, so the procedure ends early.
+		if (entity == null)
+			return;
+		// Only living entities get the effect: 120 ticks (six seconds) at amplifier 2, with
+		// ambient and particle flags off.
+		if (entity instanceof LivingEntity _livingEntity3
+				&& !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(
+					new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
+		{
+			// Damage ignores that condition and hits any entity five times, 3 each, up to 15 in
+			// total.
+			final int _value = 5;
+			for (int _i7 = 0; _i7 < _value; _i7++) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+						.m_246971_(DamageTypes.f_268444_)), (float) 3);
+			}
+		}
+	}
+}
