@@ -1,10 +1,13 @@
 package net.mcreator.icetools.item;
 
+import net.mcreator.icetools.procedures.FrostedSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class IceSwordItem extends Item {
@@ -17,5 +20,11 @@ public class IceSwordItem extends Item {
 	public IceSwordItem(Item.Properties properties) {
 		// Shows 10 attack damage (1 base + 9) and 2 attack speed (4 base - 2).
 		super(properties.sword(TOOL_MATERIAL, 9f, -2f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		super.hurtEnemy(stack, target, attacker);
+		FrostedSwordLivingEntityIsHitWithToolProcedure.execute(target.level(), target);
 	}
 }

@@ -17,16 +17,16 @@ public class FrostedSwordLivingEntityIsHitWithToolProcedure {
 		// Only living entities get the effect: 120 ticks (six seconds) at amplifier 2, with
 		// ambient and particle flags off.
 		if (entity instanceof LivingEntity _livingEntity3
-				&& !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(
-					new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
+				&& !_livingEntity3.level().isClientSide())
+			_livingEntity3.addEffect(
+					new MobEffectInstance(MobEffects.SLOWNESS, 120, 2, false, false));
 		{
 			// Damage ignores that condition and hits any entity five times, 3 each, up to 15 in
 			// total.
 			final int _value = 5;
 			for (int _i7 = 0; _i7 < _value; _i7++) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(DamageTypes.f_268444_)), (float) 3);
+				entity.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
+						.getOrThrow(DamageTypes.FREEZE)), (float) 3);
 			}
 		}
 	}
