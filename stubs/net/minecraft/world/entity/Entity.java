@@ -6,6 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Entity {
 	final LevelAccessor level;
+	public int invulnerableTime;
 
 	public Entity(LevelAccessor level) {
 		this.level = level;

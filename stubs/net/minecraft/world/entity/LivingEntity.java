@@ -19,7 +19,9 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void hurt(DamageSource source, float amount) {
-		health -= amount;
+		if (invulnerableTime == 0)
+			health -= amount;
+		invulnerableTime = 20;
 	}
 
 	public void addEffect(MobEffectInstance effect) {

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -21,7 +20,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 

@@ -25,6 +25,7 @@ public class FrostedSwordLivingEntityIsHitWithToolProcedure {
 			// total.
 			final int _value = 5;
 			for (int _i7 = 0; _i7 < _value; _i7++) {
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
 						.getOrThrow(DamageTypes.FREEZE)), (float) 3);
 			}
