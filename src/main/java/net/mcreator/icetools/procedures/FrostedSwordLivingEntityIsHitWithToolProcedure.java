@@ -16,15 +16,15 @@ public class FrostedSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only living entities get the effect: 120 ticks (six seconds) at amplifier 2, with
 		// ambient and particle flags off.
-		if (entity instanceof LivingEntity _livingEntity3
-				&& !_livingEntity3.level().isClientSide())
-			_livingEntity3.addEffect(
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.level().isClientSide())
+			livingEntity.addEffect(
 					new MobEffectInstance(MobEffects.SLOWNESS, 120, 2, false, false));
 		{
 			// Damage ignores that condition and hits any entity five times, 3 each, up to 15 in
 			// total.
 			final int _value = 5;
-			for (int _i7 = 0; _i7 < _value; _i7++) {
+			for (int i = 0; i < _value; i++) {
 				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
 						.getOrThrow(DamageTypes.FREEZE)), (float) 3);
