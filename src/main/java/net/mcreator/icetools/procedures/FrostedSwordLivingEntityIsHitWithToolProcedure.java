@@ -20,15 +20,12 @@ public class FrostedSwordLivingEntityIsHitWithToolProcedure {
 				&& !livingEntity.level().isClientSide())
 			livingEntity.addEffect(
 					new MobEffectInstance(MobEffects.SLOWNESS, 120, 2, false, false));
-		{
-			// Damage ignores that condition and hits any entity five times, 3 each, up to 15 in
-			// total.
-			final int _value = 5;
-			for (int i = 0; i < _value; i++) {
-				entity.invulnerableTime = 0;
-				entity.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
-						.getOrThrow(DamageTypes.FREEZE)), (float) 3);
-			}
+		// Damage ignores that condition and hits any entity five times, 3 each, up to 15 in
+		// total.
+		for (int i = 0; i < 5; i++) {
+			entity.invulnerableTime = 0;
+			entity.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE)
+					.getOrThrow(DamageTypes.FREEZE)), 3f);
 		}
 	}
 }
